@@ -63,28 +63,28 @@ public class A17 extends AppCompatActivity {
         countryButton2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(A17.this, A6.class);
+                Intent intent = new Intent(A17.this, CountryNamesPageThreeActivity.class);
                 A17.this.startActivity(intent);
             }});
         countryButton3 = (LinearLayout)this.findViewById(R.id.oman);
         countryButton3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(A17.this, A5.class);
+                Intent intent = new Intent(A17.this, CountryNamesPageTwoActivity.class);
                 A17.this.startActivity(intent);
             }});
         countryButton4 = (LinearLayout)this.findViewById(R.id.saodiya);
         countryButton4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(A17.this, A1.class);
+                Intent intent = new Intent(A17.this, MainActivity.class);
                 A17.this.startActivity(intent);
             }});
         countryButton5 = (LinearLayout)this.findViewById(R.id.sorya);
         countryButton5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(A17.this, A7.class);
+                Intent intent = new Intent(A17.this, CountryNamesPageFourActivity.class);
                 A17.this.startActivity(intent);
             }});
         countryButton6 = (LinearLayout)this.findViewById(R.id.kwit);

@@ -62,14 +62,14 @@ public class A18 extends AppCompatActivity {
         countryButton2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(A18.this, A7.class);
+                Intent intent = new Intent(A18.this, CountryNamesPageFourActivity.class);
                 A18.this.startActivity(intent);
             }});
         countryButton3 = (LinearLayout)this.findViewById(R.id.katar);
         countryButton3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(A18.this, A4.class);
+                Intent intent = new Intent(A18.this, CountryNamesPageOneActivity.class);
                 A18.this.startActivity(intent);
             }});
         countryButton4 = (LinearLayout)this.findViewById(R.id.maghrib);

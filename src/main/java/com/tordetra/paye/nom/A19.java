@@ -77,16 +77,14 @@ public class A19 extends AppCompatActivity {
         countryButton4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                // The target is this same class, so each tap stacks a new instance, which runs
-                // onCreate and both ad loads again.
-                Intent intent = new Intent(A19.this, A19.class);
+                Intent intent = new Intent(A19.this, A9.class);
                 A19.this.startActivity(intent);
             }});
         countryButton5 = (LinearLayout)this.findViewById(R.id.oman);
         countryButton5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(A19.this, A5.class);
+                Intent intent = new Intent(A19.this, CountryNamesPageTwoActivity.class);
                 A19.this.startActivity(intent);
             }});
         countryButton6 = (LinearLayout)this.findViewById(R.id.ordon);

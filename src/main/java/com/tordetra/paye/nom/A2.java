@@ -62,28 +62,28 @@ public class A2 extends AppCompatActivity {
         countryButton2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(A2.this, A6.class);
+                Intent intent = new Intent(A2.this, CountryNamesPageThreeActivity.class);
                 A2.this.startActivity(intent);
             }});
         countryButton3 = (LinearLayout)this.findViewById(R.id.oman);
         countryButton3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(A2.this, A5.class);
+                Intent intent = new Intent(A2.this, CountryNamesPageTwoActivity.class);
                 A2.this.startActivity(intent);
             }});
         countryButton4 = (LinearLayout)this.findViewById(R.id.saodiya);
         countryButton4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(A2.this, A1.class);
+                Intent intent = new Intent(A2.this, MainActivity.class);
                 A2.this.startActivity(intent);
             }});
         countryButton5 = (LinearLayout)this.findViewById(R.id.sorya);
         countryButton5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(A2.this, A7.class);
+                Intent intent = new Intent(A2.this, CountryNamesPageFourActivity.class);
                 A2.this.startActivity(intent);
             }});
         countryButton6 = (LinearLayout)this.findViewById(R.id.kwit);

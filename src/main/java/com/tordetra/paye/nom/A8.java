@@ -91,7 +91,7 @@ public class A8 extends AppCompatActivity {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(A8.this,
-						A6.class);
+						CountryNamesPageThreeActivity.class);
 				A8.this.startActivity(intent);
 
 			}

@@ -67,7 +67,7 @@ public class A9 extends AppCompatActivity {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(A9.this,
-						A7.class);
+						CountryNamesPageFourActivity.class);
 				A9.this.startActivity(intent);
 
 			}
@@ -89,7 +89,7 @@ public class A9 extends AppCompatActivity {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(A9.this,
-						A4.class);
+						CountryNamesPageOneActivity.class);
 				A9.this.startActivity(intent);
 
 			}

@@ -103,7 +103,7 @@ public class About extends AppCompatActivity {
 		Intent intent = new Intent(Intent.ACTION_SEND);
 		intent.setType("text/plain");
 
-		String shareBody = "تطبيق الثبات في زمن الفتن يشرح لك كيف تثبت على الحق في زمن كثرت فيه الفتن .  حمله الان من بلاي ستور"
+		String shareBody = "تطبيق أصل أسماء الدول العربية .  حمله الان من بلاي ستور"
 				+ "\n"
 				+ "https://play.google.com/store/apps/details?id=com.tordetra.paye.nom";
 		intent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -118,7 +118,7 @@ public class About extends AppCompatActivity {
 		// Only activities that accept browsable links can handle this intent.
 		i.addCategory(Intent.CATEGORY_BROWSABLE);
 		i.setData(Uri
-				.parse("https://play.google.com/store/apps/details?id=com.fitan.fizaman.tabat"));
+				.parse("https://play.google.com/store/apps/details?id=com.tordetra.paye.nom"));
 		startActivity(i);
 	}
 

@@ -49,7 +49,7 @@ public class CountryNamesPageFourActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Each tap launches a fresh instance of the target with default flags on top of
                 // this screen.
-                Intent intent = new Intent(CountryNamesPageFourActivity.this, InterstitialCountryMenuActivity.class);
+                Intent intent = new Intent(CountryNamesPageFourActivity.this, A17.class);
                 startActivity(intent);
             }
         });
@@ -67,7 +67,7 @@ public class CountryNamesPageFourActivity extends AppCompatActivity {
         maghribButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(CountryNamesPageFourActivity.this, CountryMenuFourActivity.class);
+                Intent intent = new Intent(CountryNamesPageFourActivity.this, A16.class);
                 startActivity(intent);
             }
         });
@@ -76,7 +76,7 @@ public class CountryNamesPageFourActivity extends AppCompatActivity {
         yamanButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(CountryNamesPageFourActivity.this, CountryListTwoActivity.class);
+                Intent intent = new Intent(CountryNamesPageFourActivity.this, A9.class);
                 startActivity(intent);
             }
         });
@@ -94,7 +94,7 @@ public class CountryNamesPageFourActivity extends AppCompatActivity {
         mauritaniaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(CountryNamesPageFourActivity.this, BannerCountryMenuActivity.class);
+                Intent intent = new Intent(CountryNamesPageFourActivity.this, A18.class);
                 startActivity(intent);
             }
         });

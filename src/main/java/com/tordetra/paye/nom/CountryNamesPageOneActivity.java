@@ -49,7 +49,7 @@ public class CountryNamesPageOneActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Default intent flags, so each tap pushes a new instance of the target screen and
                 // Back returns here.
-                Intent intent = new Intent(CountryNamesPageOneActivity.this, CountryMenuFourActivity.class);
+                Intent intent = new Intent(CountryNamesPageOneActivity.this, A16.class);
                 startActivity(intent);
             }
         });
@@ -67,7 +67,7 @@ public class CountryNamesPageOneActivity extends AppCompatActivity {
         ordonButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(CountryNamesPageOneActivity.this, MaghrebRegionActivity.class);
+                Intent intent = new Intent(CountryNamesPageOneActivity.this, A12.class);
                 startActivity(intent);
             }
         });
@@ -76,7 +76,7 @@ public class CountryNamesPageOneActivity extends AppCompatActivity {
         yamanButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(CountryNamesPageOneActivity.this, CountryListTwoActivity.class);
+                Intent intent = new Intent(CountryNamesPageOneActivity.this, A9.class);
                 startActivity(intent);
             }
         });
@@ -85,7 +85,7 @@ public class CountryNamesPageOneActivity extends AppCompatActivity {
         jiboutiButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(CountryNamesPageOneActivity.this, NorthAfricaCountriesActivity.class);
+                Intent intent = new Intent(CountryNamesPageOneActivity.this, A21.class);
                 startActivity(intent);
             }
         });
@@ -94,7 +94,7 @@ public class CountryNamesPageOneActivity extends AppCompatActivity {
         jazairButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(CountryNamesPageOneActivity.this, InterstitialCountryMenuActivity.class);
+                Intent intent = new Intent(CountryNamesPageOneActivity.this, A17.class);
                 startActivity(intent);
             }
         });

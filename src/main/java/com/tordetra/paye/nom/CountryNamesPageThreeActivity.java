@@ -49,7 +49,7 @@ public class CountryNamesPageThreeActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Plain explicit intent, so repeated taps stack new instances and Back comes back
                 // here.
-                Intent intent = new Intent(CountryNamesPageThreeActivity.this, GulfCountriesActivity.class);
+                Intent intent = new Intent(CountryNamesPageThreeActivity.this, A20.class);
                 startActivity(intent);
             }
         });
@@ -67,7 +67,7 @@ public class CountryNamesPageThreeActivity extends AppCompatActivity {
         mauritaniaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(CountryNamesPageThreeActivity.this, CountryMenuOneActivity.class);
+                Intent intent = new Intent(CountryNamesPageThreeActivity.this, A13.class);
                 startActivity(intent);
             }
         });
@@ -94,7 +94,7 @@ public class CountryNamesPageThreeActivity extends AppCompatActivity {
         palestineButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(CountryNamesPageThreeActivity.this, AsiaRegionActivity.class);
+                Intent intent = new Intent(CountryNamesPageThreeActivity.this, A10.class);
                 startActivity(intent);
             }
 

@@ -61,7 +61,7 @@ public class CountryNamesPageTwoActivity extends AppCompatActivity {
         iraqButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(CountryNamesPageTwoActivity.this, CountryListOneActivity.class);
+                Intent intent = new Intent(CountryNamesPageTwoActivity.this, A8.class);
                 startActivity(intent);
             }
         });
@@ -70,7 +70,7 @@ public class CountryNamesPageTwoActivity extends AppCompatActivity {
         kuwaitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(CountryNamesPageTwoActivity.this, LevantCountriesActivity.class);
+                Intent intent = new Intent(CountryNamesPageTwoActivity.this, A3.class);
                 startActivity(intent);
             }
         });
@@ -79,7 +79,7 @@ public class CountryNamesPageTwoActivity extends AppCompatActivity {
         somaliaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(CountryNamesPageTwoActivity.this, GulfCountriesActivity.class);
+                Intent intent = new Intent(CountryNamesPageTwoActivity.this, A20.class);
                 startActivity(intent);
             }
         });

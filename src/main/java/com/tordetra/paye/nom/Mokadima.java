@@ -18,7 +18,8 @@ import com.google.android.gms.ads.MobileAds;
 
 /**
  * Screen with a portrait layout, a banner ad and the shared menu; it sets no click handlers of its
- * own.
+ * own. The screens written after it (MainActivity and the country screens with no rows) extend it
+ * and give their own layout.
  */
 public class Mokadima extends AppCompatActivity {
 
@@ -31,7 +32,7 @@ public class Mokadima extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.mokadima);
+		setContentView(layout());
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 		
@@ -45,6 +46,11 @@ public class Mokadima extends AppCompatActivity {
 		// Loads asynchronously, and onCreate continues without waiting.
 		mAdView.loadAd(adRequest);
 	
+	}
+
+	/** The layout this screen shows. */
+	protected int layout() {
+		return R.layout.mokadima;
 	}
 
 	@Override
