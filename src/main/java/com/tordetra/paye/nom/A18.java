@@ -1,6 +1,7 @@
 package com.tordetra.paye.nom;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
@@ -167,7 +168,11 @@ public class A18 extends AppCompatActivity {
 
             case R.id.menu_email:
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:" + "contact@mail.example?subject=" + "مراسلة بخصوص تطبيق أصل تسمية الدول العربية"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
 
                 return true;
 

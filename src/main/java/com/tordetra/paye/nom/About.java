@@ -1,6 +1,7 @@
 package com.tordetra.paye.nom;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
@@ -66,7 +67,11 @@ public class About extends AppCompatActivity {
 			Intent intent34 = new Intent(Intent.ACTION_VIEW,
 					Uri.parse("mailto:contact@developer.example?subject="
 							+ "مراسلة بخصوص تطبيق أصل تسمية الدول العربية"));
-			startActivity(intent34);
+			try {
+				startActivity(intent34);
+			} catch (ActivityNotFoundException e) {
+				e.printStackTrace();
+			}
 			return true;
 
 		case R.id.menu_share:

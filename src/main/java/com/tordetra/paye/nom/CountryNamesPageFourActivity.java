@@ -1,6 +1,7 @@
 package com.tordetra.paye.nom;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
@@ -140,7 +141,11 @@ public class CountryNamesPageFourActivity extends AppCompatActivity {
             case R.id.menu_email:
                 // Viewing the mailto URI opens an email app with the subject from its query
                 // already filled in.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:developer@example.com?subject=مراسلة بخصوص تطبيق أصل تسمية الدول العربية")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:developer@example.com?subject=مراسلة بخصوص تطبيق أصل تسمية الدول العربية")));
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 return true;
 
             case R.id.menu_share:

@@ -1,6 +1,7 @@
 package com.tordetra.paye.nom;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
@@ -170,7 +171,11 @@ public class CountryNamesPageOneActivity extends AppCompatActivity {
             case R.id.menu_email:
                 // Opens an app that handles mailto links, with the subject taken from the query
                 // part of the URI.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:developer@example.com?subject=مراسلة بخصوص تطبيق أصل تسمية الدول العربية")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:developer@example.com?subject=مراسلة بخصوص تطبيق أصل تسمية الدول العربية")));
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 return true;
 
             case R.id.menu_share:

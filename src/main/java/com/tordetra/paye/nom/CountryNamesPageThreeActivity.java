@@ -1,6 +1,7 @@
 package com.tordetra.paye.nom;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
@@ -142,7 +143,11 @@ public class CountryNamesPageThreeActivity extends AppCompatActivity {
             case R.id.menu_email:
                 // A mailto URI viewed as an intent opens an email app with the subject set from
                 // the query.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:developer@example.com?subject=مراسلة بخصوص تطبيق أصل تسمية الدول العربية")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:developer@example.com?subject=مراسلة بخصوص تطبيق أصل تسمية الدول العربية")));
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 return true;
 
             case R.id.menu_share:

@@ -22,14 +22,16 @@ public class SplashScreen extends Activity {
 			public void run() {
 				try {
 					// MainActivity starts in the finally block, so it opens even if this sleep is
-					// interrupted.
+					// interrupted, unless the splash was left (onPause finishes it) meanwhile.
 					sleep(2000);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				} finally {
-					Intent intent = new Intent(SplashScreen.this,
-							MainActivity.class);
-					startActivity(intent);
+					if (!isFinishing()) {
+						Intent intent = new Intent(SplashScreen.this,
+								MainActivity.class);
+						startActivity(intent);
+					}
 				}
 			}
 		};

@@ -33,4 +33,12 @@ public class SplashScreenTest {
 		controller.pause();
 		assertTrue(controller.get().isFinishing());
 	}
+
+	@Test
+	public void leavingWithinTwoSecondsOpensNothing() throws Exception {
+		ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).setup();
+		controller.pause();
+		Thread.sleep(2500);
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
+	}
 }
