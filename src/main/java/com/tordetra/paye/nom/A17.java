@@ -28,12 +28,12 @@ public class A17 extends AppCompatActivity {
     TextView textshare;
 
     private LinearLayout countryButton0;
-    private LinearLayout countryButton1;
-    private LinearLayout countryButton2;
-    private LinearLayout countryButton3;
-    private LinearLayout countryButton4;
-    private LinearLayout countryButton5;
-    private LinearLayout countryButton6;
+    private LinearLayout somaliaButton;
+    private LinearLayout bahrainButton;
+    private LinearLayout omanButton;
+    private LinearLayout saudiButton;
+    private LinearLayout syriaButton;
+    private LinearLayout kuwaitButton;
     private InterstitialAd interstitial;
     private AdView mAdView;
 
@@ -51,8 +51,8 @@ public class A17 extends AppCompatActivity {
 
         // This id must exist in R.layout.a17. Otherwise findViewById returns null and the next
         // line throws NullPointerException. The same applies to every row below.
-        countryButton1 = (LinearLayout)this.findViewById(R.id.somal);
-        countryButton1.setOnClickListener(new View.OnClickListener(){
+        somaliaButton = (LinearLayout)this.findViewById(R.id.somal);
+        somaliaButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 // The intent carries no extras, so the target screen is chosen by its class alone.
@@ -60,36 +60,36 @@ public class A17 extends AppCompatActivity {
                 Intent intent = new Intent(A17.this, A20.class);
                 A17.this.startActivity(intent);
             }});
-        countryButton2 = (LinearLayout)this.findViewById(R.id.bahrayn);
-        countryButton2.setOnClickListener(new View.OnClickListener(){
+        bahrainButton = (LinearLayout)this.findViewById(R.id.bahrayn);
+        bahrainButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A17.this, CountryNamesPageThreeActivity.class);
                 A17.this.startActivity(intent);
             }});
-        countryButton3 = (LinearLayout)this.findViewById(R.id.oman);
-        countryButton3.setOnClickListener(new View.OnClickListener(){
+        omanButton = (LinearLayout)this.findViewById(R.id.oman);
+        omanButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A17.this, CountryNamesPageTwoActivity.class);
                 A17.this.startActivity(intent);
             }});
-        countryButton4 = (LinearLayout)this.findViewById(R.id.saodiya);
-        countryButton4.setOnClickListener(new View.OnClickListener(){
+        saudiButton = (LinearLayout)this.findViewById(R.id.saodiya);
+        saudiButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A17.this, MainActivity.class);
                 A17.this.startActivity(intent);
             }});
-        countryButton5 = (LinearLayout)this.findViewById(R.id.sorya);
-        countryButton5.setOnClickListener(new View.OnClickListener(){
+        syriaButton = (LinearLayout)this.findViewById(R.id.sorya);
+        syriaButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A17.this, CountryNamesPageFourActivity.class);
                 A17.this.startActivity(intent);
             }});
-        countryButton6 = (LinearLayout)this.findViewById(R.id.kwit);
-        countryButton6.setOnClickListener(new View.OnClickListener(){
+        kuwaitButton = (LinearLayout)this.findViewById(R.id.kwit);
+        kuwaitButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A17.this, A3.class);

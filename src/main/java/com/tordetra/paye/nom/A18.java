@@ -27,12 +27,12 @@ public class A18 extends AppCompatActivity {
     TextView textshare;
 
     private LinearLayout countryButton0;
-    private LinearLayout countryButton1;
-    private LinearLayout countryButton2;
-    private LinearLayout countryButton3;
-    private LinearLayout countryButton4;
-    private LinearLayout countryButton5;
-    private LinearLayout countryButton6;
+    private LinearLayout sudanButton;
+    private LinearLayout syriaButton;
+    private LinearLayout qatarButton;
+    private LinearLayout moroccoButton;
+    private LinearLayout algeriaButton;
+    private LinearLayout uaeButton;
     private InterstitialAd interstitial;
     private AdView mAdView;
 
@@ -50,8 +50,8 @@ public class A18 extends AppCompatActivity {
 
         // This id must exist in R.layout.a18, or findViewById returns null and setOnClickListener
         // throws NullPointerException. The same applies to every row below.
-        countryButton1 = (LinearLayout)this.findViewById(R.id.sodan);
-        countryButton1.setOnClickListener(new View.OnClickListener(){
+        sudanButton = (LinearLayout)this.findViewById(R.id.sodan);
+        sudanButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 // No extras are passed, so the target screen is picked by class only. This screen
@@ -59,36 +59,36 @@ public class A18 extends AppCompatActivity {
                 Intent intent = new Intent(A18.this, A19.class);
                 A18.this.startActivity(intent);
             }});
-        countryButton2 = (LinearLayout)this.findViewById(R.id.sorya);
-        countryButton2.setOnClickListener(new View.OnClickListener(){
+        syriaButton = (LinearLayout)this.findViewById(R.id.sorya);
+        syriaButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A18.this, CountryNamesPageFourActivity.class);
                 A18.this.startActivity(intent);
             }});
-        countryButton3 = (LinearLayout)this.findViewById(R.id.katar);
-        countryButton3.setOnClickListener(new View.OnClickListener(){
+        qatarButton = (LinearLayout)this.findViewById(R.id.katar);
+        qatarButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A18.this, CountryNamesPageOneActivity.class);
                 A18.this.startActivity(intent);
             }});
-        countryButton4 = (LinearLayout)this.findViewById(R.id.maghrib);
-        countryButton4.setOnClickListener(new View.OnClickListener(){
+        moroccoButton = (LinearLayout)this.findViewById(R.id.maghrib);
+        moroccoButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A18.this, A16.class);
                 A18.this.startActivity(intent);
             }});
-        countryButton5 = (LinearLayout)this.findViewById(R.id.jazair);
-        countryButton5.setOnClickListener(new View.OnClickListener(){
+        algeriaButton = (LinearLayout)this.findViewById(R.id.jazair);
+        algeriaButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A18.this, A17.class);
                 A18.this.startActivity(intent);
             }});
-        countryButton6 = (LinearLayout)this.findViewById(R.id.imarat);
-        countryButton6.setOnClickListener(new View.OnClickListener(){
+        uaeButton = (LinearLayout)this.findViewById(R.id.imarat);
+        uaeButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A18.this, A2.class);

@@ -28,12 +28,12 @@ public class A19 extends AppCompatActivity {
     TextView textshare;
 
     private LinearLayout countryButton0;
-    private LinearLayout countryButton1;
-    private LinearLayout countryButton2;
-    private LinearLayout countryButton3;
-    private LinearLayout countryButton4;
-    private LinearLayout countryButton5;
-    private LinearLayout countryButton6;
+    private LinearLayout palestineButton;
+    private LinearLayout somaliaButton;
+    private LinearLayout lebanonButton;
+    private LinearLayout yemenButton;
+    private LinearLayout omanButton;
+    private LinearLayout jordanButton;
     private InterstitialAd interstitial;
     private AdView mAdView;
 
@@ -51,8 +51,8 @@ public class A19 extends AppCompatActivity {
 
         // This id must exist in R.layout.a19. If it does not, findViewById returns null and the
         // next call throws NullPointerException. The same applies to each row below.
-        countryButton1 = (LinearLayout)this.findViewById(R.id.filistin);
-        countryButton1.setOnClickListener(new View.OnClickListener(){
+        palestineButton = (LinearLayout)this.findViewById(R.id.filistin);
+        palestineButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 // The intent has no extras, so the destination depends only on the class. This
@@ -60,36 +60,36 @@ public class A19 extends AppCompatActivity {
                 Intent intent = new Intent(A19.this, A10.class);
                 A19.this.startActivity(intent);
             }});
-        countryButton2 = (LinearLayout)this.findViewById(R.id.somal);
-        countryButton2.setOnClickListener(new View.OnClickListener(){
+        somaliaButton = (LinearLayout)this.findViewById(R.id.somal);
+        somaliaButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A19.this, A20.class);
                 A19.this.startActivity(intent);
             }});
-        countryButton3 = (LinearLayout)this.findViewById(R.id.lobnan);
-        countryButton3.setOnClickListener(new View.OnClickListener(){
+        lebanonButton = (LinearLayout)this.findViewById(R.id.lobnan);
+        lebanonButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A19.this, A11.class);
                 A19.this.startActivity(intent);
             }});
-        countryButton4 = (LinearLayout)this.findViewById(R.id.yaman);
-        countryButton4.setOnClickListener(new View.OnClickListener(){
+        yemenButton = (LinearLayout)this.findViewById(R.id.yaman);
+        yemenButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A19.this, A9.class);
                 A19.this.startActivity(intent);
             }});
-        countryButton5 = (LinearLayout)this.findViewById(R.id.oman);
-        countryButton5.setOnClickListener(new View.OnClickListener(){
+        omanButton = (LinearLayout)this.findViewById(R.id.oman);
+        omanButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A19.this, CountryNamesPageTwoActivity.class);
                 A19.this.startActivity(intent);
             }});
-        countryButton6 = (LinearLayout)this.findViewById(R.id.ordon);
-        countryButton6.setOnClickListener(new View.OnClickListener(){
+        jordanButton = (LinearLayout)this.findViewById(R.id.ordon);
+        jordanButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A19.this, A12.class);

@@ -27,12 +27,12 @@ public class A2 extends AppCompatActivity {
     TextView textshare;
 
     private LinearLayout countryButton0;
-    private LinearLayout countryButton1;
-    private LinearLayout countryButton2;
-    private LinearLayout countryButton3;
-    private LinearLayout countryButton4;
-    private LinearLayout countryButton5;
-    private LinearLayout countryButton6;
+    private LinearLayout somaliaButton;
+    private LinearLayout bahrainButton;
+    private LinearLayout omanButton;
+    private LinearLayout saudiButton;
+    private LinearLayout syriaButton;
+    private LinearLayout kuwaitButton;
     private InterstitialAd interstitial;
     private AdView mAdView;
 
@@ -50,8 +50,8 @@ public class A2 extends AppCompatActivity {
 
         // This id must exist in R.layout.a2. Otherwise findViewById returns null and
         // setOnClickListener throws NullPointerException. The same holds for the rows below.
-        countryButton1 = (LinearLayout)this.findViewById(R.id.somal);
-        countryButton1.setOnClickListener(new View.OnClickListener(){
+        somaliaButton = (LinearLayout)this.findViewById(R.id.somal);
+        somaliaButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 // No extras are sent, so the destination is selected by class alone. This screen
@@ -59,36 +59,36 @@ public class A2 extends AppCompatActivity {
                 Intent intent = new Intent(A2.this, A20.class);
                 A2.this.startActivity(intent);
             }});
-        countryButton2 = (LinearLayout)this.findViewById(R.id.bahrayn);
-        countryButton2.setOnClickListener(new View.OnClickListener(){
+        bahrainButton = (LinearLayout)this.findViewById(R.id.bahrayn);
+        bahrainButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A2.this, CountryNamesPageThreeActivity.class);
                 A2.this.startActivity(intent);
             }});
-        countryButton3 = (LinearLayout)this.findViewById(R.id.oman);
-        countryButton3.setOnClickListener(new View.OnClickListener(){
+        omanButton = (LinearLayout)this.findViewById(R.id.oman);
+        omanButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A2.this, CountryNamesPageTwoActivity.class);
                 A2.this.startActivity(intent);
             }});
-        countryButton4 = (LinearLayout)this.findViewById(R.id.saodiya);
-        countryButton4.setOnClickListener(new View.OnClickListener(){
+        saudiButton = (LinearLayout)this.findViewById(R.id.saodiya);
+        saudiButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A2.this, MainActivity.class);
                 A2.this.startActivity(intent);
             }});
-        countryButton5 = (LinearLayout)this.findViewById(R.id.sorya);
-        countryButton5.setOnClickListener(new View.OnClickListener(){
+        syriaButton = (LinearLayout)this.findViewById(R.id.sorya);
+        syriaButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A2.this, CountryNamesPageFourActivity.class);
                 A2.this.startActivity(intent);
             }});
-        countryButton6 = (LinearLayout)this.findViewById(R.id.kwit);
-        countryButton6.setOnClickListener(new View.OnClickListener(){
+        kuwaitButton = (LinearLayout)this.findViewById(R.id.kwit);
+        kuwaitButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A2.this, A3.class);

@@ -147,11 +147,11 @@ public class A9 extends AppCompatActivity {
 		case R.id.menu_email:
 
 			// send email
-			Intent intent34 = new Intent(Intent.ACTION_VIEW,
+			Intent emailIntent = new Intent(Intent.ACTION_VIEW,
 					Uri.parse("mailto:contact@developer.example?subject="
 							+ "مراسلة بخصوص تطبيق أصل تسمية الدول العربية"));
 			try {
-				startActivity(intent34);
+				startActivity(emailIntent);
 			} catch (ActivityNotFoundException e) {
 				e.printStackTrace();
 			}

@@ -64,11 +64,11 @@ public class About extends AppCompatActivity {
 		case R.id.menu_email:
 
 			// send email
-			Intent intent34 = new Intent(Intent.ACTION_VIEW,
+			Intent emailIntent = new Intent(Intent.ACTION_VIEW,
 					Uri.parse("mailto:contact@developer.example?subject="
 							+ "مراسلة بخصوص تطبيق أصل تسمية الدول العربية"));
 			try {
-				startActivity(intent34);
+				startActivity(emailIntent);
 			} catch (ActivityNotFoundException e) {
 				e.printStackTrace();
 			}

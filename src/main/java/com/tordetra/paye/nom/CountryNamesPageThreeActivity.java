@@ -29,7 +29,7 @@ public class CountryNamesPageThreeActivity extends AppCompatActivity {
     private LinearLayout placeholderLayout;
     private LinearLayout somaliaButton;
     private LinearLayout tonosButton;
-    private LinearLayout mauritaniaButton;
+    private LinearLayout egyptButton;
     private LinearLayout libyaButton;
     private LinearLayout comorosButton;
     private LinearLayout palestineButton;
@@ -64,8 +64,8 @@ public class CountryNamesPageThreeActivity extends AppCompatActivity {
             }
         });
 
-        mauritaniaButton = (LinearLayout) findViewById(R.id.misr);
-        mauritaniaButton.setOnClickListener(new View.OnClickListener() {
+        egyptButton = (LinearLayout) findViewById(R.id.misr);
+        egyptButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(CountryNamesPageThreeActivity.this, A13.class);
