@@ -51,7 +51,7 @@ public class A17 extends AppCompatActivity {
 
         // This id must exist in R.layout.a17. Otherwise findViewById returns null and the next
         // line throws NullPointerException. The same applies to every row below.
-        somaliaButton = (LinearLayout)this.findViewById(R.id.somal);
+        somaliaButton = findViewById(R.id.somal);
         somaliaButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -60,35 +60,35 @@ public class A17 extends AppCompatActivity {
                 Intent intent = new Intent(A17.this, A20.class);
                 A17.this.startActivity(intent);
             }});
-        bahrainButton = (LinearLayout)this.findViewById(R.id.bahrayn);
+        bahrainButton = findViewById(R.id.bahrayn);
         bahrainButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A17.this, CountryNamesPageThreeActivity.class);
                 A17.this.startActivity(intent);
             }});
-        omanButton = (LinearLayout)this.findViewById(R.id.oman);
+        omanButton = findViewById(R.id.oman);
         omanButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A17.this, CountryNamesPageTwoActivity.class);
                 A17.this.startActivity(intent);
             }});
-        saudiButton = (LinearLayout)this.findViewById(R.id.saodiya);
+        saudiButton = findViewById(R.id.saodiya);
         saudiButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A17.this, MainActivity.class);
                 A17.this.startActivity(intent);
             }});
-        syriaButton = (LinearLayout)this.findViewById(R.id.sorya);
+        syriaButton = findViewById(R.id.sorya);
         syriaButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A17.this, CountryNamesPageFourActivity.class);
                 A17.this.startActivity(intent);
             }});
-        kuwaitButton = (LinearLayout)this.findViewById(R.id.kwit);
+        kuwaitButton = findViewById(R.id.kwit);
         kuwaitButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class A17 extends AppCompatActivity {
         //ADS
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -50,7 +50,7 @@ public class A18 extends AppCompatActivity {
 
         // This id must exist in R.layout.a18, or findViewById returns null and setOnClickListener
         // throws NullPointerException. The same applies to every row below.
-        sudanButton = (LinearLayout)this.findViewById(R.id.sodan);
+        sudanButton = findViewById(R.id.sodan);
         sudanButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -59,35 +59,35 @@ public class A18 extends AppCompatActivity {
                 Intent intent = new Intent(A18.this, A19.class);
                 A18.this.startActivity(intent);
             }});
-        syriaButton = (LinearLayout)this.findViewById(R.id.sorya);
+        syriaButton = findViewById(R.id.sorya);
         syriaButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A18.this, CountryNamesPageFourActivity.class);
                 A18.this.startActivity(intent);
             }});
-        qatarButton = (LinearLayout)this.findViewById(R.id.katar);
+        qatarButton = findViewById(R.id.katar);
         qatarButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A18.this, CountryNamesPageOneActivity.class);
                 A18.this.startActivity(intent);
             }});
-        moroccoButton = (LinearLayout)this.findViewById(R.id.maghrib);
+        moroccoButton = findViewById(R.id.maghrib);
         moroccoButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A18.this, A16.class);
                 A18.this.startActivity(intent);
             }});
-        algeriaButton = (LinearLayout)this.findViewById(R.id.jazair);
+        algeriaButton = findViewById(R.id.jazair);
         algeriaButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A18.this, A17.class);
                 A18.this.startActivity(intent);
             }});
-        uaeButton = (LinearLayout)this.findViewById(R.id.imarat);
+        uaeButton = findViewById(R.id.imarat);
         uaeButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class A18 extends AppCompatActivity {
         //ADS
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

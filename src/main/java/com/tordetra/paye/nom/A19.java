@@ -51,7 +51,7 @@ public class A19 extends AppCompatActivity {
 
         // This id must exist in R.layout.a19. If it does not, findViewById returns null and the
         // next call throws NullPointerException. The same applies to each row below.
-        palestineButton = (LinearLayout)this.findViewById(R.id.filistin);
+        palestineButton = findViewById(R.id.filistin);
         palestineButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -60,35 +60,35 @@ public class A19 extends AppCompatActivity {
                 Intent intent = new Intent(A19.this, A10.class);
                 A19.this.startActivity(intent);
             }});
-        somaliaButton = (LinearLayout)this.findViewById(R.id.somal);
+        somaliaButton = findViewById(R.id.somal);
         somaliaButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A19.this, A20.class);
                 A19.this.startActivity(intent);
             }});
-        lebanonButton = (LinearLayout)this.findViewById(R.id.lobnan);
+        lebanonButton = findViewById(R.id.lobnan);
         lebanonButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A19.this, A11.class);
                 A19.this.startActivity(intent);
             }});
-        yemenButton = (LinearLayout)this.findViewById(R.id.yaman);
+        yemenButton = findViewById(R.id.yaman);
         yemenButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A19.this, A9.class);
                 A19.this.startActivity(intent);
             }});
-        omanButton = (LinearLayout)this.findViewById(R.id.oman);
+        omanButton = findViewById(R.id.oman);
         omanButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(A19.this, CountryNamesPageTwoActivity.class);
                 A19.this.startActivity(intent);
             }});
-        jordanButton = (LinearLayout)this.findViewById(R.id.ordon);
+        jordanButton = findViewById(R.id.ordon);
         jordanButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class A19 extends AppCompatActivity {
         //ADS
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -41,7 +41,7 @@ public class A8 extends AppCompatActivity {
 
 		// Each id must exist in R.layout.a8, or findViewById returns null and setOnClickListener
 		// throws.
-		yamanLayout = (LinearLayout) findViewById(R.id.yaman);
+		yamanLayout = findViewById(R.id.yaman);
 		// This row opens A9, another screen of rows, so Back from there returns here.
 		yamanLayout.setOnClickListener(new View.OnClickListener() {
 
@@ -53,7 +53,7 @@ public class A8 extends AppCompatActivity {
 
 			}
 		});
-		kuwaitLayout = (LinearLayout) findViewById(R.id.kwit);
+		kuwaitLayout = findViewById(R.id.kwit);
 		kuwaitLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -64,7 +64,7 @@ public class A8 extends AppCompatActivity {
 
 			}
 		});
-		djiboutiLayout = (LinearLayout) findViewById(R.id.jiboti);
+		djiboutiLayout = findViewById(R.id.jiboti);
 		djiboutiLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -75,7 +75,7 @@ public class A8 extends AppCompatActivity {
 
 			}
 		});
-		uaeLayout = (LinearLayout) findViewById(R.id.imarat);
+		uaeLayout = findViewById(R.id.imarat);
 		uaeLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -86,7 +86,7 @@ public class A8 extends AppCompatActivity {
 
 			}
 		});
-		bahrainLayout = (LinearLayout) findViewById(R.id.bahrayn);
+		bahrainLayout = findViewById(R.id.bahrayn);
 		bahrainLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -98,7 +98,7 @@ public class A8 extends AppCompatActivity {
 			}
 		});
 
-		sudanLayout = (LinearLayout) findViewById(R.id.sodan);
+		sudanLayout = findViewById(R.id.sodan);
 		sudanLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -115,7 +115,7 @@ public class A8 extends AppCompatActivity {
 		MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
 		// Ad.
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);

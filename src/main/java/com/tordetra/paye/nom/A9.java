@@ -40,7 +40,7 @@ public class A9 extends AppCompatActivity {
 
 		// Every id here must be in R.layout.a9, or findViewById returns null and the listener call
 		// throws.
-		egyptLayout = (LinearLayout) findViewById(R.id.misr);
+		egyptLayout = findViewById(R.id.misr);
 		egyptLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -51,7 +51,7 @@ public class A9 extends AppCompatActivity {
 
 			}
 		});
-		algeriaLayout = (LinearLayout) findViewById(R.id.jazair);
+		algeriaLayout = findViewById(R.id.jazair);
 		algeriaLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -62,7 +62,7 @@ public class A9 extends AppCompatActivity {
 
 			}
 		});
-		syriaLayout = (LinearLayout) findViewById(R.id.sorya);
+		syriaLayout = findViewById(R.id.sorya);
 		syriaLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -73,7 +73,7 @@ public class A9 extends AppCompatActivity {
 
 			}
 		});
-		palestineLayout = (LinearLayout) findViewById(R.id.filistin);
+		palestineLayout = findViewById(R.id.filistin);
 		palestineLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -84,7 +84,7 @@ public class A9 extends AppCompatActivity {
 
 			}
 		});
-		qatarLayout = (LinearLayout) findViewById(R.id.katar);
+		qatarLayout = findViewById(R.id.katar);
 		qatarLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -95,7 +95,7 @@ public class A9 extends AppCompatActivity {
 
 			}
 		});
-		somaliaLayout = (LinearLayout) findViewById(R.id.somal);
+		somaliaLayout = findViewById(R.id.somal);
 		somaliaLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -113,7 +113,7 @@ public class A9 extends AppCompatActivity {
 		MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
 		// Ad.
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// The banner loads asynchronously, and onCreate does not wait for it.

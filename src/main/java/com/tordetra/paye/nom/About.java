@@ -36,7 +36,7 @@ public class About extends AppCompatActivity {
 		MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
 		// Ad.
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);

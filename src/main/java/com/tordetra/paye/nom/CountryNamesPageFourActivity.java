@@ -44,7 +44,7 @@ public class CountryNamesPageFourActivity extends AppCompatActivity {
 
         // R.layout.a7 must provide each id below as a LinearLayout, or onCreate fails on the cast
         // or on a null view.
-        algeriaButton = (LinearLayout) findViewById(R.id.jazair);
+        algeriaButton = findViewById(R.id.jazair);
         algeriaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class CountryNamesPageFourActivity extends AppCompatActivity {
             }
         });
 
-        omanButton = (LinearLayout) findViewById(R.id.oman);
+        omanButton = findViewById(R.id.oman);
         omanButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class CountryNamesPageFourActivity extends AppCompatActivity {
             }
         });
 
-        maghribButton = (LinearLayout) findViewById(R.id.maghrib);
+        maghribButton = findViewById(R.id.maghrib);
         maghribButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class CountryNamesPageFourActivity extends AppCompatActivity {
             }
         });
 
-        yamanButton = (LinearLayout) findViewById(R.id.yaman);
+        yamanButton = findViewById(R.id.yaman);
         yamanButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class CountryNamesPageFourActivity extends AppCompatActivity {
             }
         });
 
-        libyaButton = (LinearLayout) findViewById(R.id.libya);
+        libyaButton = findViewById(R.id.libya);
         libyaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class CountryNamesPageFourActivity extends AppCompatActivity {
             }
         });
 
-        mauritaniaButton = (LinearLayout) findViewById(R.id.morita);
+        mauritaniaButton = findViewById(R.id.morita);
         mauritaniaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class CountryNamesPageFourActivity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
         // The banner request follows SDK initialisation on the line above.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -44,7 +44,7 @@ public class CountryNamesPageOneActivity extends AppCompatActivity {
 
         // R.layout.a4 must hold LinearLayouts with each id used below; a missing id gives null and
         // another view type fails the cast, either way crashing onCreate.
-        maghribButton = (LinearLayout) findViewById(R.id.maghrib);
+        maghribButton = findViewById(R.id.maghrib);
         maghribButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class CountryNamesPageOneActivity extends AppCompatActivity {
             }
         });
 
-        saodiyaButton = (LinearLayout) findViewById(R.id.saodiya);
+        saodiyaButton = findViewById(R.id.saodiya);
         saodiyaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class CountryNamesPageOneActivity extends AppCompatActivity {
             }
         });
 
-        ordonButton = (LinearLayout) findViewById(R.id.ordon);
+        ordonButton = findViewById(R.id.ordon);
         ordonButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class CountryNamesPageOneActivity extends AppCompatActivity {
             }
         });
 
-        yamanButton = (LinearLayout) findViewById(R.id.yaman);
+        yamanButton = findViewById(R.id.yaman);
         yamanButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class CountryNamesPageOneActivity extends AppCompatActivity {
             }
         });
 
-        jiboutiButton = (LinearLayout) findViewById(R.id.jiboti);
+        jiboutiButton = findViewById(R.id.jiboti);
         jiboutiButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class CountryNamesPageOneActivity extends AppCompatActivity {
             }
         });
 
-        jazairButton = (LinearLayout) findViewById(R.id.jazair);
+        jazairButton = findViewById(R.id.jazair);
         jazairButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class CountryNamesPageOneActivity extends AppCompatActivity {
 
         // The SDK is initialised just above, before the banner and interstitial requests below are
         // made.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The interstitial gets its own request; its unit id comes from the string resource

@@ -44,7 +44,7 @@ public class CountryNamesPageThreeActivity extends AppCompatActivity {
 
         // R.layout.a6 has to hold every id used below as a LinearLayout; otherwise the cast or the
         // listener call fails in onCreate.
-        somaliaButton = (LinearLayout) findViewById(R.id.somal);
+        somaliaButton = findViewById(R.id.somal);
         somaliaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class CountryNamesPageThreeActivity extends AppCompatActivity {
             }
         });
 
-        tonosButton = (LinearLayout) findViewById(R.id.tonos);
+        tonosButton = findViewById(R.id.tonos);
         tonosButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class CountryNamesPageThreeActivity extends AppCompatActivity {
             }
         });
 
-        egyptButton = (LinearLayout) findViewById(R.id.misr);
+        egyptButton = findViewById(R.id.misr);
         egyptButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class CountryNamesPageThreeActivity extends AppCompatActivity {
             }
         });
 
-        libyaButton = (LinearLayout) findViewById(R.id.libya);
+        libyaButton = findViewById(R.id.libya);
         libyaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class CountryNamesPageThreeActivity extends AppCompatActivity {
             }
         });
 
-        comorosButton = (LinearLayout) findViewById(R.id.jozor);
+        comorosButton = findViewById(R.id.jozor);
         comorosButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class CountryNamesPageThreeActivity extends AppCompatActivity {
             }
         });
 
-        palestineButton = (LinearLayout) findViewById(R.id.filistin);
+        palestineButton = findViewById(R.id.filistin);
         palestineButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class CountryNamesPageThreeActivity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
         // The SDK initialisation just above runs before this banner request.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -47,7 +47,7 @@ public class CountryNamesPageTwoActivity extends AppCompatActivity {
 
         // R.layout.a5 must contain each id looked up below as a LinearLayout, or onCreate crashes
         // on the cast or on a null listener target.
-        tonosButton = (LinearLayout) findViewById(R.id.tonos);
+        tonosButton = findViewById(R.id.tonos);
         tonosButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class CountryNamesPageTwoActivity extends AppCompatActivity {
             }
         });
 
-        iraqButton = (LinearLayout) findViewById(R.id.iraq);
+        iraqButton = findViewById(R.id.iraq);
         iraqButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class CountryNamesPageTwoActivity extends AppCompatActivity {
             }
         });
 
-        kuwaitButton = (LinearLayout) findViewById(R.id.kwit);
+        kuwaitButton = findViewById(R.id.kwit);
         kuwaitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class CountryNamesPageTwoActivity extends AppCompatActivity {
             }
         });
 
-        somaliaButton = (LinearLayout) findViewById(R.id.somal);
+        somaliaButton = findViewById(R.id.somal);
         somaliaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class CountryNamesPageTwoActivity extends AppCompatActivity {
             }
         });
 
-        qatarButton = (LinearLayout) findViewById(R.id.katar);
+        qatarButton = findViewById(R.id.katar);
         qatarButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class CountryNamesPageTwoActivity extends AppCompatActivity {
             }
         });
 
-        syriaButton = (LinearLayout) findViewById(R.id.sorya);
+        syriaButton = findViewById(R.id.sorya);
         syriaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class CountryNamesPageTwoActivity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
         // Mobile Ads is initialised on the line above, ahead of this banner request.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

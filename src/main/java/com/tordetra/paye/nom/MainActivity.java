@@ -23,7 +23,7 @@ public class MainActivity extends Mokadima {
 
 		// Each id must exist in R.layout.a1, or findViewById returns null and setOnClickListener
 		// throws.
-		introLayout = (LinearLayout) findViewById(R.id.mokadima);
+		introLayout = findViewById(R.id.mokadima);
 		introLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -34,7 +34,7 @@ public class MainActivity extends Mokadima {
 
 			}
 		});
-		uaeLayout = (LinearLayout) findViewById(R.id.imarat);
+		uaeLayout = findViewById(R.id.imarat);
 		uaeLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -45,7 +45,7 @@ public class MainActivity extends Mokadima {
 
 			}
 		});
-		kuwaitLayout = (LinearLayout) findViewById(R.id.kwit);
+		kuwaitLayout = findViewById(R.id.kwit);
 		kuwaitLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -56,7 +56,7 @@ public class MainActivity extends Mokadima {
 
 			}
 		});
-		qatarLayout = (LinearLayout) findViewById(R.id.katar);
+		qatarLayout = findViewById(R.id.katar);
 		qatarLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -67,7 +67,7 @@ public class MainActivity extends Mokadima {
 
 			}
 		});
-		omanLayout = (LinearLayout) findViewById(R.id.oman);
+		omanLayout = findViewById(R.id.oman);
 		omanLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -78,7 +78,7 @@ public class MainActivity extends Mokadima {
 
 			}
 		});
-		bahrainLayout = (LinearLayout) findViewById(R.id.bahrayn);
+		bahrainLayout = findViewById(R.id.bahrayn);
 		bahrainLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -89,7 +89,7 @@ public class MainActivity extends Mokadima {
 
 			}
 		});
-		syriaLayout = (LinearLayout) findViewById(R.id.sorya);
+		syriaLayout = findViewById(R.id.sorya);
 		syriaLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -100,7 +100,7 @@ public class MainActivity extends Mokadima {
 
 			}
 		});
-		iraqLayout = (LinearLayout) findViewById(R.id.iraq);
+		iraqLayout = findViewById(R.id.iraq);
 		iraqLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -111,7 +111,7 @@ public class MainActivity extends Mokadima {
 
 			}
 		});
-		yamanLayout = (LinearLayout) findViewById(R.id.yaman);
+		yamanLayout = findViewById(R.id.yaman);
 		yamanLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -122,7 +122,7 @@ public class MainActivity extends Mokadima {
 
 			}
 		});
-		palestineLayout = (LinearLayout) findViewById(R.id.filistin);
+		palestineLayout = findViewById(R.id.filistin);
 		palestineLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -133,7 +133,7 @@ public class MainActivity extends Mokadima {
 
 			}
 		});
-		lebanonLayout = (LinearLayout) findViewById(R.id.lobnan);
+		lebanonLayout = findViewById(R.id.lobnan);
 		lebanonLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -144,7 +144,7 @@ public class MainActivity extends Mokadima {
 
 			}
 		});
-		jordanLayout = (LinearLayout) findViewById(R.id.ordon);
+		jordanLayout = findViewById(R.id.ordon);
 		jordanLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -155,7 +155,7 @@ public class MainActivity extends Mokadima {
 
 			}
 		});
-		egyptLayout = (LinearLayout) findViewById(R.id.misr);
+		egyptLayout = findViewById(R.id.misr);
 		egyptLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -166,7 +166,7 @@ public class MainActivity extends Mokadima {
 
 			}
 		});
-		libyaLayout = (LinearLayout) findViewById(R.id.libya);
+		libyaLayout = findViewById(R.id.libya);
 		libyaLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -177,7 +177,7 @@ public class MainActivity extends Mokadima {
 
 			}
 		});
-		tunisiaLayout = (LinearLayout) findViewById(R.id.tonos);
+		tunisiaLayout = findViewById(R.id.tonos);
 		tunisiaLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -188,7 +188,7 @@ public class MainActivity extends Mokadima {
 
 			}
 		});
-		moroccoLayout = (LinearLayout) findViewById(R.id.maghrib);
+		moroccoLayout = findViewById(R.id.maghrib);
 		moroccoLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -199,7 +199,7 @@ public class MainActivity extends Mokadima {
 
 			}
 		});
-		algeriaLayout = (LinearLayout) findViewById(R.id.jazair);
+		algeriaLayout = findViewById(R.id.jazair);
 		algeriaLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -210,7 +210,7 @@ public class MainActivity extends Mokadima {
 
 			}
 		});
-		mauritaniaLayout = (LinearLayout) findViewById(R.id.morita);
+		mauritaniaLayout = findViewById(R.id.morita);
 		mauritaniaLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -221,7 +221,7 @@ public class MainActivity extends Mokadima {
 
 			}
 		});
-		sudanLayout = (LinearLayout) findViewById(R.id.sodan);
+		sudanLayout = findViewById(R.id.sodan);
 		sudanLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -232,7 +232,7 @@ public class MainActivity extends Mokadima {
 
 			}
 		});
-		somaliaLayout = (LinearLayout) findViewById(R.id.somal);
+		somaliaLayout = findViewById(R.id.somal);
 		somaliaLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -243,7 +243,7 @@ public class MainActivity extends Mokadima {
 
 			}
 		});
-		djiboutiLayout = (LinearLayout) findViewById(R.id.jiboti);
+		djiboutiLayout = findViewById(R.id.jiboti);
 		djiboutiLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -254,7 +254,7 @@ public class MainActivity extends Mokadima {
 
 			}
 		});
-		comorosLayout = (LinearLayout) findViewById(R.id.jozor);
+		comorosLayout = findViewById(R.id.jozor);
 		comorosLayout.setOnClickListener(new View.OnClickListener() {
 
 			@Override
