@@ -154,12 +154,12 @@ public class CountryNamesPageFourActivity extends AppCompatActivity {
                     Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     String shareBody = "\n";
-                    String sharongn = " تطبيق تطبيق أصل أسماء الدول العربية .  حمله الان من بلاي ستور\n\n";
+                    String promoLine = " تطبيق تطبيق أصل أسماء الدول العربية .  حمله الان من بلاي ستور\n\n";
                     String appid = "https://play.google.com/store/apps/details?id=com.tordetra.paye.nom\n\n";
                     intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "شارك التطبيق مع اصدقاءك");
                     // Shared body is a newline, the promo text plus two newlines, and the store
                     // link plus two newlines.
-                    intent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody + sharongn + appid);
+                    intent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody + promoLine + appid);
                     // The chooser shows the app picker on every share rather than reusing a
                     // default.
                     startActivity(Intent.createChooser(intent, "اختيار:"));

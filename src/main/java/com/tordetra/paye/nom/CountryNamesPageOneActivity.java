@@ -184,12 +184,12 @@ public class CountryNamesPageOneActivity extends AppCompatActivity {
                     Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     String shareBody = "\n";
-                    String sharongn = " تطبيق تطبيق أصل أسماء الدول العربية .  حمله الان من بلاي ستور\n\n";
+                    String promoLine = " تطبيق تطبيق أصل أسماء الدول العربية .  حمله الان من بلاي ستور\n\n";
                     String appid = "https://play.google.com/store/apps/details?id=com.tordetra.paye.nom\n\n";
                     intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "شارك التطبيق مع اصدقاءك");
                     // Shared text is a leading newline, the promo line plus two newlines, then the
                     // store link plus two newlines.
-                    intent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody + sharongn + appid);
+                    intent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody + promoLine + appid);
                     // createChooser makes the system ask for a target app every time instead of
                     // using a remembered default.
                     startActivity(Intent.createChooser(intent, "اختيار:"));

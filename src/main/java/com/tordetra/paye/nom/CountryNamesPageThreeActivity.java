@@ -156,12 +156,12 @@ public class CountryNamesPageThreeActivity extends AppCompatActivity {
                     Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     String shareBody = "\n";
-                    String sharongn = " تطبيق تطبيق أصل أسماء الدول العربية .  حمله الان من بلاي ستور\n\n";
+                    String promoLine = " تطبيق تطبيق أصل أسماء الدول العربية .  حمله الان من بلاي ستور\n\n";
                     String appid = "https://play.google.com/store/apps/details?id=com.tordetra.paye.nom\n\n";
                     intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "شارك التطبيق مع اصدقاءك");
                     // Body is a newline, the promo line and two newlines, then the store link and
                     // two newlines.
-                    intent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody + sharongn + appid);
+                    intent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody + promoLine + appid);
                     // Wrapping in a chooser makes the picker appear on each share instead of using
                     // a saved default.
                     startActivity(Intent.createChooser(intent, "اختيار:"));

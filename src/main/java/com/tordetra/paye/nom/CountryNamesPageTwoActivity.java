@@ -158,12 +158,12 @@ public class CountryNamesPageTwoActivity extends AppCompatActivity {
                     Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     String shareBody = "\n";
-                    String sharongn = " تطبيق تطبيق أصل أسماء الدول العربية .  حمله الان من بلاي ستور\n\n";
+                    String promoLine = " تطبيق تطبيق أصل أسماء الدول العربية .  حمله الان من بلاي ستور\n\n";
                     String appid = "https://play.google.com/store/apps/details?id=com.tordetra.paye.nom\n\n";
                     intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "شارك التطبيق مع اصدقاءك");
                     // Text sent is a newline, the promo sentence with two newlines, then the store
                     // link with two newlines.
-                    intent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody + sharongn + appid);
+                    intent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody + promoLine + appid);
                     // The chooser is shown on every share, so no default app is remembered.
                     startActivity(Intent.createChooser(intent, "اختيار:"));
 
