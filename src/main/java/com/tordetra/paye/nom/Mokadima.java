@@ -19,8 +19,7 @@ import com.google.android.gms.ads.MobileAds;
 
 /**
  * Screen with a portrait layout, a banner ad and the shared menu; it sets no click handlers of its
- * own. The screens written after it (MainActivity and the country screens with no rows) extend it
- * and give their own layout.
+ * own. MainActivity and the country screens with no rows extend it and give their own layout.
  */
 public class Mokadima extends AppCompatActivity {
 
